@@ -1,0 +1,5 @@
+// GregTech CEu stand-in.
+package com.gregtechceu.gtceu.api.addon;
+
+public @interface GTAddon {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class Container {
+    public void m_6596_() {}
+}
