@@ -16,10 +16,9 @@ public class Example {
 
     public static String sort(ItemStack... stacks) {
         final ServerPlayer player = new ServerPlayer();
-        final Container machine = new Container();
         final ModularUIContainer menu = new ModularUIContainer();
         for (int i = 0; i < stacks.length; i++) {
-            final Slot slot = new Slot(i < stacks.length - 1 ? machine : player.m_150109_());
+            final Slot slot = new Slot(i < stacks.length - 1 ? new Container() : player.m_150109_());
             slot.m_5852_(stacks[i]);
             menu.f_38839_.add(slot);
         }

@@ -60,6 +60,12 @@ public class SortHandler {
                             .thenComparing(stack -> stack.m_41611_().getString()))
                     .toList();
 
+            // Change nothing if the split stacks need more slots than there are.
+            if (sortedStacks.stream().mapToInt(stack -> (stack.m_41613_() - 1) / stack.m_41741_() + 1).sum()
+                    > targetSlots.size()) {
+                return;
+            }
+
             // Fill slots from the top down, splitting each sorted stack by that
             // item's own max stack size.
             int slotIndex = 0;

@@ -23,5 +23,6 @@ public class SortHandlerTest {
                 Example.sort(new ItemStack(stone, 40, null), new ItemStack(new Item("Ender Pearl", 16), 20, null),
                         new ItemStack(stone, 10, tag), ItemStack.f_41583_, new ItemStack(stone, 15, sameTag),
                         new ItemStack(new Item("Apple", 64), 25, null), new ItemStack(stone, 5, null)));
+        assertEquals("[Stone65, Air0]", Example.sort(new ItemStack(stone, 65, null), ItemStack.f_41583_));
     }
 }

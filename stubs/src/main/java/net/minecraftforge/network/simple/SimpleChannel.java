@@ -1,4 +1,4 @@
-// Forge stand-in: no network; the handler gets each message with player as its sender.
+// Forge stand-in: no network; the handler gets player as the sender.
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;
@@ -17,11 +17,7 @@ public class SimpleChannel {
 
     public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder,
             Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-        this.handler = message -> {
-            FriendlyByteBuf buffer = new FriendlyByteBuf();
-            encoder.accept(type.cast(message), buffer);
-            handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(player));
-        };
+        this.handler = message -> handler.accept(type.cast(message), () -> new NetworkEvent.Context(player));
     }
 
     public void sendToServer(Object message) { handler.accept(message); }
