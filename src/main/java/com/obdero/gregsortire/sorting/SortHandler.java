@@ -44,9 +44,8 @@ public class SortHandler {
             // regardless of how large each stack was.
             final Map<StackKey, ItemStack> mergedStacks = new HashMap<>();
             for (final ItemStack stack : stacks) {
-                final StackKey key = StackKey.of(stack);
                 mergedStacks.merge(
-                        key,
+                        StackKey.of(stack),
                         stack.m_41777_(),
                         (existing, incoming) -> {
                             existing.m_41764_(existing.m_41613_() + incoming.m_41613_());
